@@ -1,0 +1,26 @@
+package org.jenkinsci.plugins.genexus.server.services.contracts;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name="GuidProp", propOrder={"value"})
+public class GuidProp extends TransferProp {
+
+  @XmlElement(name="Value")
+  protected String value;
+
+  
+  public String getValue()
+  {
+    return this.value;
+  }
+
+  
+  public void setValue(String value)
+  {
+    this.value = value;
+  }
+}
