@@ -27,10 +27,15 @@ final class Props {
     private Props() {
     }
 
-    static GXServerException fault(String message) {
+    /** An operation's typed fault, made from the text telling why the request is refused. */
+    interface Refusal<E extends Exception> {
+        E of(String message, GXServerException faultInfo);
+    }
+
+    static <E extends Exception> E refuse(Refusal<E> refusal, String why) {
         GXServerException fault = new GXServerException();
-        fault.setMessage(message);
-        return fault;
+        fault.setMessage(why);
+        return refusal.of(why, fault);
     }
 
     static ArrayOfServerMessage messages(MessageType type, String text) {

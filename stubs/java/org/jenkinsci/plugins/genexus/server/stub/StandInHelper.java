@@ -47,7 +47,7 @@ public class StandInHelper implements IServerHelper {
     @Override
     public Boolean isServerAlive(String clientVersion) throws IServerHelperIsServerAliveGXServerExceptionFaultFaultMessage {
         if (clientVersion == null || clientVersion.isEmpty()) {
-            throw new IServerHelperIsServerAliveGXServerExceptionFaultFaultMessage("No client version given", Props.fault("No client version given"));
+            throw Props.refuse(IServerHelperIsServerAliveGXServerExceptionFaultFaultMessage::new, "No client version given");
         }
         return true;
     }
@@ -55,7 +55,7 @@ public class StandInHelper implements IServerHelper {
     @Override
     public Boolean isKBHosted(String kbName) throws IServerHelperIsKBHostedGXServerExceptionFaultFaultMessage {
         if (kbName == null || kbName.isEmpty()) {
-            throw new IServerHelperIsKBHostedGXServerExceptionFaultFaultMessage("No KB name given", Props.fault("No KB name given"));
+            throw Props.refuse(IServerHelperIsKBHostedGXServerExceptionFaultFaultMessage::new, "No KB name given");
         }
         return hostedKBs(kbRoot).contains(kbName);
     }

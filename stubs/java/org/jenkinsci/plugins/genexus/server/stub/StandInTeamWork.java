@@ -50,94 +50,71 @@ public class StandInTeamWork implements ITeamWorkService2 {
 
     @Override
     public void whatsUp(Holder<SimpleTransfer> simpleTransfer, Holder<ArrayOfServerMessage> messages, Holder<ArrayOfTransferProp> properties) throws ITeamWorkService2WhatsUpGXServerExceptionFaultFaultMessage {
-        List<File> changed;
-        try {
-            changed = modifiedSince(properties.value);
-        } catch (IllegalArgumentException e) {
-            throw new ITeamWorkService2WhatsUpGXServerExceptionFaultFaultMessage(e.getMessage(), Props.fault(e.getMessage()));
-        }
-        properties.value = objects(changed);
+        List<File> changed = modifiedSince(properties.value, ITeamWorkService2WhatsUpGXServerExceptionFaultFaultMessage::new);
+        List<String> names = new ArrayList<String>();
+        changed.forEach(object -> names.add(object.getName()));
+        properties.value = objects(names);
         messages.value = Props.messages(MessageType.INFORMATION, changed.size() + " object(s) modified");
     }
 
     @Override
     public FileTransfer update(SimpleTransfer simpleTransfer, Holder<ArrayOfServerMessage> messages, Holder<ArrayOfTransferProp> properties) throws ITeamWorkService2UpdateGXServerExceptionFaultFaultMessage {
-        try {
-            return transfer(messages, properties);
-        } catch (IllegalArgumentException e) {
-            throw new ITeamWorkService2UpdateGXServerExceptionFaultFaultMessage(e.getMessage(), Props.fault(e.getMessage()));
-        }
+        return transfer(messages, properties, ITeamWorkService2UpdateGXServerExceptionFaultFaultMessage::new);
     }
 
     @Override
     public FileTransfer update2(SimpleTransfer simpleTransfer, Holder<ArrayOfServerMessage> messages, Holder<ArrayOfTransferProp> properties) throws ITeamWorkService2Update2GXServerExceptionFaultFaultMessage {
-        try {
-            return transfer(messages, properties);
-        } catch (IllegalArgumentException e) {
-            throw new ITeamWorkService2Update2GXServerExceptionFaultFaultMessage(e.getMessage(), Props.fault(e.getMessage()));
-        }
+        return transfer(messages, properties, ITeamWorkService2Update2GXServerExceptionFaultFaultMessage::new);
     }
 
     @Override
     public void stealObjects(Holder<SimpleTransfer> simpleTransfer, Holder<ArrayOfServerMessage> messages, Holder<ArrayOfTransferProp> properties) throws ITeamWorkService2StealObjectsGXServerExceptionFaultFaultMessage {
+        Props.Refusal<ITeamWorkService2StealObjectsGXServerExceptionFaultFaultMessage> refusal = ITeamWorkService2StealObjectsGXServerExceptionFaultFaultMessage::new;
+        String kb = kb(properties.value, refusal);
+        String user = user(properties.value, refusal);
+        List<String> names = Props.strings(properties.value, "Object");
+        for (String name : names) {
+            if (!new File(kbRoot.toFile(), kb + File.separator + name).isFile()) {
+                throw Props.refuse(refusal, "KB " + kb + " holds no object " + name);
+            }
+        }
         ArrayOfServerMessage warnings = new ArrayOfServerMessage();
-        ArrayOfTransferProp locked = new ArrayOfTransferProp();
-        try {
-            String kb = kb(properties.value);
-            String user = user(properties.value);
-            List<String> names = Props.strings(properties.value, "Object");
-            for (String name : names) {
-                if (!new File(kbRoot.toFile(), kb + File.separator + name).isFile()) {
-                    throw new IllegalArgumentException("KB " + kb + " holds no object " + name);
-                }
+        for (String name : names) {
+            String former = locks.put(List.of(kb, name), user);
+            if (former != null && !former.equals(user)) {
+                Props.add(warnings, MessageType.WARNING, name + " was locked by " + former);
             }
-            for (String name : names) {
-                String former = locks.put(List.of(kb, name), user);
-                if (former != null && !former.equals(user)) {
-                    Props.add(warnings, MessageType.WARNING, name + " was locked by " + former);
-                }
-                locked.getTransferProp().add(Props.string("Object", name));
-            }
-        } catch (IllegalArgumentException e) {
-            throw new ITeamWorkService2StealObjectsGXServerExceptionFaultFaultMessage(e.getMessage(), Props.fault(e.getMessage()));
         }
         messages.value = warnings;
-        properties.value = locked;
+        properties.value = objects(names);
     }
 
     @Override
     public void unlockObjects(Holder<SimpleTransfer> simpleTransfer, Holder<ArrayOfServerMessage> messages, Holder<ArrayOfTransferProp> properties) throws ITeamWorkService2UnlockObjectsGXServerExceptionFaultFaultMessage {
+        Props.Refusal<ITeamWorkService2UnlockObjectsGXServerExceptionFaultFaultMessage> refusal = ITeamWorkService2UnlockObjectsGXServerExceptionFaultFaultMessage::new;
+        String kb = kb(properties.value, refusal);
+        String user = user(properties.value, refusal);
         ArrayOfServerMessage warnings = new ArrayOfServerMessage();
-        ArrayOfTransferProp released = new ArrayOfTransferProp();
-        try {
-            String kb = kb(properties.value);
-            String user = user(properties.value);
-            for (String name : Props.strings(properties.value, "Object")) {
-                if (locks.remove(List.of(kb, name), user)) {
-                    released.getTransferProp().add(Props.string("Object", name));
-                } else {
-                    Props.add(warnings, MessageType.WARNING, user + " holds no lock on " + name);
-                }
+        List<String> released = new ArrayList<String>();
+        for (String name : Props.strings(properties.value, "Object")) {
+            if (locks.remove(List.of(kb, name), user)) {
+                released.add(name);
+            } else {
+                Props.add(warnings, MessageType.WARNING, user + " holds no lock on " + name);
             }
-        } catch (IllegalArgumentException e) {
-            throw new ITeamWorkService2UnlockObjectsGXServerExceptionFaultFaultMessage(e.getMessage(), Props.fault(e.getMessage()));
         }
         messages.value = warnings;
-        properties.value = released;
+        properties.value = objects(released);
     }
 
     @Override
     public void wasCommitOk(Holder<SimpleTransfer> simpleTransfer, Holder<ArrayOfServerMessage> messages, Holder<ArrayOfTransferProp> properties) throws ITeamWorkService2WasCommitOkGXServerExceptionFaultFaultMessage {
+        File kb = new File(kbRoot.toFile(), kb(properties.value, ITeamWorkService2WasCommitOkGXServerExceptionFaultFaultMessage::new));
+        Instant since = Props.dateTime(properties.value, "Since");
         boolean ok = true;
-        try {
-            File kb = new File(kbRoot.toFile(), kb(properties.value));
-            Instant since = Props.dateTime(properties.value, "Since");
-            for (String name : Props.strings(properties.value, "Object")) {
-                File object = new File(kb, name);
-                ok &= object.isFile() && (since == null || !modified(object).isBefore(since));
-            }
-        } catch (IllegalArgumentException e) {
-            throw new ITeamWorkService2WasCommitOkGXServerExceptionFaultFaultMessage(e.getMessage(), Props.fault(e.getMessage()));
+        for (String name : Props.strings(properties.value, "Object")) {
+            File object = new File(kb, name);
+            ok &= object.isFile() && (since == null || !modified(object).isBefore(since));
         }
         BoolProp result = new BoolProp();
         result.setName("WasCommitOk");
@@ -148,9 +125,9 @@ public class StandInTeamWork implements ITeamWorkService2 {
     }
 
     /** Update and Update2: a zip of the objects modified since "Since", and the Since to send next time. */
-    private FileTransfer transfer(Holder<ArrayOfServerMessage> messages, Holder<ArrayOfTransferProp> properties) {
+    private <E extends Exception> FileTransfer transfer(Holder<ArrayOfServerMessage> messages, Holder<ArrayOfTransferProp> properties, Props.Refusal<E> refusal) throws E {
         Instant now = Instant.now();
-        List<File> changed = modifiedSince(properties.value);
+        List<File> changed = modifiedSince(properties.value, refusal);
         ByteArrayOutputStream zip = new ByteArrayOutputStream();
         try (ZipOutputStream out = new ZipOutputStream(zip)) {
             for (File object : changed) {
@@ -170,8 +147,8 @@ public class StandInTeamWork implements ITeamWorkService2 {
     }
 
     /** The KB's objects modified after the optional DateTimeProp "Since", sorted by name. */
-    private List<File> modifiedSince(ArrayOfTransferProp request) {
-        File[] objects = new File(kbRoot.toFile(), kb(request)).listFiles(File::isFile);
+    private <E extends Exception> List<File> modifiedSince(ArrayOfTransferProp request, Props.Refusal<E> refusal) throws E {
+        File[] objects = new File(kbRoot.toFile(), kb(request, refusal)).listFiles(File::isFile);
         Instant since = Props.dateTime(request, "Since");
         List<File> changed = new ArrayList<File>();
         for (File object : objects) {
@@ -183,29 +160,30 @@ public class StandInTeamWork implements ITeamWorkService2 {
         return changed;
     }
 
-    private static ArrayOfTransferProp objects(List<File> objects) {
+    /** A StringProp "Object" for each object name. */
+    private static ArrayOfTransferProp objects(List<String> names) {
         ArrayOfTransferProp props = new ArrayOfTransferProp();
-        objects.forEach(object -> props.getTransferProp().add(Props.string("Object", object.getName())));
+        names.forEach(name -> props.getTransferProp().add(Props.string("Object", name)));
         return props;
     }
 
     /** The name of the KB the request names; refused when missing or not under the KB root. */
-    private String kb(ArrayOfTransferProp request) {
+    private <E extends Exception> String kb(ArrayOfTransferProp request, Props.Refusal<E> refusal) throws E {
         List<String> names = Props.strings(request, "KBName");
         if (names.isEmpty() || names.get(0) == null) {
-            throw new IllegalArgumentException("No KBName given");
+            throw Props.refuse(refusal, "No KBName given");
         }
         String name = names.get(0);
         if (!StandInHelper.hostedKBs(kbRoot).contains(name)) {
-            throw new IllegalArgumentException("Unknown KB " + name);
+            throw Props.refuse(refusal, "Unknown KB " + name);
         }
         return name;
     }
 
-    private static String user(ArrayOfTransferProp request) {
+    private static <E extends Exception> String user(ArrayOfTransferProp request, Props.Refusal<E> refusal) throws E {
         List<String> users = Props.strings(request, "User");
         if (users.isEmpty() || users.get(0) == null || users.get(0).isEmpty()) {
-            throw new IllegalArgumentException("No User given");
+            throw Props.refuse(refusal, "No User given");
         }
         return users.get(0);
     }
