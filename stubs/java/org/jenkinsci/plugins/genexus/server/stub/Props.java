@@ -7,6 +7,7 @@ package org.jenkinsci.plugins.genexus.server.stub;
 import java.time.Instant;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.TimeZone;
 import java.util.stream.Collectors;
 
 import javax.xml.datatype.DatatypeConfigurationException;
@@ -67,7 +68,7 @@ final class Props {
 
     static XMLGregorianCalendar calendar(Instant value) {
         try {
-            GregorianCalendar utc = new GregorianCalendar(java.util.TimeZone.getTimeZone("UTC"));
+            GregorianCalendar utc = new GregorianCalendar(TimeZone.getTimeZone("UTC"));
             utc.setTimeInMillis(value.toEpochMilli());
             return DatatypeFactory.newInstance().newXMLGregorianCalendar(utc);
         } catch (DatatypeConfigurationException e) {
