@@ -102,112 +102,112 @@ public class ObjectFactory {
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="ArrayOfServerMessage")
   public JAXBElement<ArrayOfServerMessage> createArrayOfServerMessage(ArrayOfServerMessage value)
   {
-    return new JAXBElement(_ArrayOfServerMessage_QNAME, ArrayOfServerMessage.class, null, value);
+    return new JAXBElement<>(_ArrayOfServerMessage_QNAME, ArrayOfServerMessage.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="ServerMessage")
   public JAXBElement<ServerMessage> createServerMessage(ServerMessage value)
   {
-    return new JAXBElement(_ServerMessage_QNAME, ServerMessage.class, null, value);
+    return new JAXBElement<>(_ServerMessage_QNAME, ServerMessage.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="MessageType")
   public JAXBElement<MessageType> createMessageType(MessageType value)
   {
-    return new JAXBElement(_MessageType_QNAME, MessageType.class, null, value);
+    return new JAXBElement<>(_MessageType_QNAME, MessageType.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="Messages")
   public JAXBElement<ArrayOfServerMessage>  createMessages(ArrayOfServerMessage value)
   {
-    return new JAXBElement(_Messages_QNAME, ArrayOfServerMessage.class, null, value);
+    return new JAXBElement<>(_Messages_QNAME, ArrayOfServerMessage.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="ArrayOfTransferProp")
   public JAXBElement<ArrayOfTransferProp> createArrayOfTransferProp(ArrayOfTransferProp value)
   {
-    return new JAXBElement(_ArrayOfTransferProp_QNAME, ArrayOfTransferProp.class, null, value);
+    return new JAXBElement<>(_ArrayOfTransferProp_QNAME, ArrayOfTransferProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="TransferProp")
   public JAXBElement<TransferProp> createTransferProp(TransferProp value)
   {
-    return new JAXBElement(_TransferProp_QNAME, TransferProp.class, null, value);
+    return new JAXBElement<>(_TransferProp_QNAME, TransferProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="DateTimeProp")
   public JAXBElement<DateTimeProp> createDateTimeProp(DateTimeProp value)
   {
-    return new JAXBElement(_DateTimeProp_QNAME, DateTimeProp.class, null, value);
+    return new JAXBElement<>(_DateTimeProp_QNAME, DateTimeProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="GuidProp")
   public JAXBElement<GuidProp> createGuidProp(GuidProp value)
   {
-    return new JAXBElement(_GuidProp_QNAME, GuidProp.class, null, value);
+    return new JAXBElement<>(_GuidProp_QNAME, GuidProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="IntProp")
   public JAXBElement<IntProp> createIntProp(IntProp value)
   {
-    return new JAXBElement(_IntProp_QNAME, IntProp.class, null, value);
+    return new JAXBElement<>(_IntProp_QNAME, IntProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="StringProp")
   public JAXBElement<StringProp> createStringProp(StringProp value)
   {
-    return new JAXBElement(_StringProp_QNAME, StringProp.class, null, value);
+    return new JAXBElement<>(_StringProp_QNAME, StringProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="BoolProp")
   public JAXBElement<BoolProp> createBoolProp(BoolProp value)
   {
-    return new JAXBElement(_BoolProp_QNAME, BoolProp.class, null, value);
+    return new JAXBElement<>(_BoolProp_QNAME, BoolProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="XmlProp")
   public JAXBElement<XmlProp> createXmlProp(XmlProp value)
   {
-    return new JAXBElement(_XmlProp_QNAME, XmlProp.class, null, value);
+    return new JAXBElement<>(_XmlProp_QNAME, XmlProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="LongProp")
   public JAXBElement<LongProp> createLongProp(LongProp value)
   {
-    return new JAXBElement(_LongProp_QNAME, LongProp.class, null, value);
+    return new JAXBElement<>(_LongProp_QNAME, LongProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="Properties")
   public JAXBElement<ArrayOfTransferProp> createProperties(ArrayOfTransferProp value)
   {
-    return new JAXBElement(_Properties_QNAME, ArrayOfTransferProp.class, null, value);
+    return new JAXBElement<>(_Properties_QNAME, ArrayOfTransferProp.class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="FileByteStream")
   public JAXBElement<byte[]> createFileByteStream(byte[] value)
   {
-    return new JAXBElement(_FileByteStream_QNAME, byte[].class, null, (byte[])value);
+    return new JAXBElement<>(_FileByteStream_QNAME, byte[].class, null, value);
   }
 
   
   @XmlElementDecl(namespace="http://schemas.datacontract.org/2004/07/GeneXus.Server.Contracts", name="GXServerException")
   public JAXBElement<GXServerException> createGXServerException(GXServerException value)
   {
-    return new JAXBElement(_GXServerException_QNAME, GXServerException.class, null, value);
+    return new JAXBElement<>(_GXServerException_QNAME, GXServerException.class, null, value);
   }
 
 }
