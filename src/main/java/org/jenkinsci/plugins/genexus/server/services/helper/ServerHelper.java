@@ -33,18 +33,16 @@ public class ServerHelper extends Service {
     private static final QName SERVERHELPER_QNAME = new QName("http://tempuri.org/", "ServerHelper");
 
     static {
-        URL url = null;
         WebServiceException e = null;
         // The leading slash resolves the path from the classpath root rather than from this
         // class's package.
-        url = ServerHelper.class.getResource("/META-INF/wsdl/HelperService.svc.singlewsdl.wsdl");
+        SERVERHELPER_WSDL_LOCATION = ServerHelper.class.getResource("/META-INF/wsdl/HelperService.svc.singlewsdl.wsdl");
         // The exception is only created here. Throwing it from the static block would surface as
         // ExceptionInInitializerError and make the class unloadable even for callers that pass
         // their own WSDL URL.
-        if (url == null) {
+        if (SERVERHELPER_WSDL_LOCATION == null) {
             e = new WebServiceException("Cannot find '/META-INF/wsdl/HelperService.svc.singlewsdl.wsdl' wsdl. Place the resource correctly in the classpath.");
         }
-        SERVERHELPER_WSDL_LOCATION = url;
         SERVERHELPER_EXCEPTION = e;
     }
 
